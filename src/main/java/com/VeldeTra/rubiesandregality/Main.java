@@ -1,0 +1,8 @@
+package com.VeldeTra.rubiesandregality;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "rubiesandregality")
+public class Main
+{
+}
